@@ -1,0 +1,37 @@
+package net.mcreator.cannolicraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.cannolicraft.CannolicraftMod;
+import net.mcreator.cannolicraft.CannolicraftModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Registered as a mod element; 27 is passed unchanged to the element base class.
+ */
+@CannolicraftModElements.ModElement.Tag
+public class KnockOutOnPotionActiveTickProcedure extends CannolicraftModElements.ModElement {
+	public KnockOutOnPotionActiveTickProcedure(CannolicraftModElements instance) {
+		super(instance, 27);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A null value just returns.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CannolicraftMod.LOGGER.warn("Failed to load dependency entity for procedure KnockOutOnPotionActiveTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A one-tick duration with amplifier 2147483647, the largest int. It holds only while this
+		// keeps running.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (1), (int) (2147483647), (false), (false)));
+		// Same one-tick, maximum-int amplifier pattern for the second effect.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (1), (int) (2147483647), (false), (false)));
+	}
+}
