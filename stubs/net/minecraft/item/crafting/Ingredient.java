@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft).
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+
+	private Ingredient() {
+	}
+}
