@@ -123,9 +123,9 @@ public class DedicatedServerTest {
 	}
 
 	@Test
-	public void theKnockOutTickSlowsAndBlindsAtTheHighestAmplifier() {
+	public void theKnockOutTickSlowsAndBlindsAtTheHighestAmplifierThatSyncsAsAByte() {
 		KnockOutOnPotionActiveTickProcedure.executeProcedure(dependencies(player));
-		assertEffects(player, Effects.field_76421_d, 1, Integer.MAX_VALUE, Effects.field_76440_q, 1, Integer.MAX_VALUE);
+		assertEffects(player, Effects.field_76421_d, 1, 127, Effects.field_76440_q, 1, 127);
 	}
 
 	@Test
