@@ -26,7 +26,7 @@ public class CannolicraftItemGroup extends CannolicraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Depends on CannolifItem.block having been injected; before that, the icon would
 				// be built from null.
-				return new ItemStack(CannolifItem.block, (int) (1));
+				return new ItemStack(CannolifItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

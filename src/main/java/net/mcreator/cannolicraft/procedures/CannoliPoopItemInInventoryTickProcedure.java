@@ -44,12 +44,12 @@ public class CannoliPoopItemInInventoryTickProcedure extends CannolicraftModElem
 		}.check(entity)) {
 			// Applies zero duration and zero amplifier, with both boolean flags off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (0), (int) (0), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 0, 0, false, false));
 		} else {
 			// One-tick duration at amplifier 1, so the effect lasts only if this keeps being
 			// called.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (1), (int) (1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 1, false, false));
 			// Deals 0.1 damage per call through a custom "smelled" source.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_70097_a(new DamageSource("smelled").func_76348_h(), 0.1f);

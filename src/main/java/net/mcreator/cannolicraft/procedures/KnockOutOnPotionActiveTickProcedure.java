@@ -29,9 +29,9 @@ public class KnockOutOnPotionActiveTickProcedure extends CannolicraftModElements
 		// A one-tick duration with amplifier 127: its level, amplifier plus one, cannot overflow, and
 		// the client's byte-sized sync keeps it. It holds only while this keeps running.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (1), (int) (127), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 127, false, false));
 		// Same one-tick, amplifier 127 pattern for the second effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (1), (int) (127), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1, 127, false, false));
 	}
 }

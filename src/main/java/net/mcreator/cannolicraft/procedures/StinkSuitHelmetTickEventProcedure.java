@@ -29,6 +29,6 @@ public class StinkSuitHelmetTickEventProcedure extends CannolicraftModElements.M
 		// Renewed on every tick while the helmet is worn, so it lapses one second after the helmet
 		// comes off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(StingProfePotion.potion, (int) (20), (int) (0), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(StingProfePotion.potion, 20, 0, false, false));
 	}
 }
