@@ -26,12 +26,13 @@ public class KnockOutOnPotionActiveTickProcedure extends CannolicraftModElements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// A one-tick duration with amplifier 127: its level, amplifier plus one, cannot overflow, and
-		// the client's byte-sized sync keeps it. It holds only while this keeps running.
+		// A one-tick duration with the highest amplifier a byte holds: its level, amplifier plus
+		// one, cannot overflow, and the client's byte-sized sync keeps it. It holds only while this
+		// keeps running.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 127, false, false));
-		// Same one-tick, amplifier 127 pattern for the second effect.
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, Byte.MAX_VALUE, false, false));
+		// Same one-tick, Byte.MAX_VALUE pattern for the second effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1, 127, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1, Byte.MAX_VALUE, false, false));
 	}
 }
