@@ -52,13 +52,10 @@ public class CannolifItem extends CannolicraftModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent finishes eating first, and its returned stack is what gets handed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// A fresh map per call; the procedure reads only the "entity" key.
-				CannolifFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			// A fresh map per call; the procedure reads only the "entity" key.
+			CannolifFoodEatenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

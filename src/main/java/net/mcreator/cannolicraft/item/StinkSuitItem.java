@@ -106,12 +106,9 @@ public class StinkSuitItem extends CannolicraftModElements.ModElement {
 				// The parent's tick runs before the procedure, which receives only the wearing
 				// player.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					StinkSuitHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				StinkSuitHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("stink_suit_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(CannolicraftItemGroup.tab)) {
