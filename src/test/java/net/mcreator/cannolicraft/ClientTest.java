@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
 
-/** Jobs 2, 9 and 10, the mod loaded by the launcher as a client. */
+/** The mod loaded by the launcher as a client. */
 public class ClientTest {
 	private static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 

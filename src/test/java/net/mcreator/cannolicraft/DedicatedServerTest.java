@@ -31,7 +31,7 @@ import net.minecraftforge.registries.*;
 import standin.Launcher;
 
 
-/** Jobs 1 and 3 to 8, the mod loaded by the launcher as a dedicated server. */
+/** The mod loaded by the launcher as a dedicated server. */
 public class DedicatedServerTest {
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity(world);
