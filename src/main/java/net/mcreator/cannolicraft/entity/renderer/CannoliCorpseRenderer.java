@@ -46,7 +46,7 @@ public class CannoliCorpseRenderer {
 		private final ModelRenderer body;
 		private final ModelRenderer upperBody;
 		private final ModelRenderer leg0;
-		private final ModelRenderer leg2_r1;
+		private final ModelRenderer legs;
 		private final ModelRenderer leg1;
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg3;
@@ -74,16 +74,16 @@ public class CannoliCorpseRenderer {
 			upperBody.func_78784_a(21, 0).func_228303_a_(-4.0F, 2.0F, 2.0F, 8.0F, 6.0F, 7.0F, 0.0F, false);
 			leg0 = new ModelRenderer(this);
 			leg0.func_78793_a(-2.5F, 16.0F, 7.0F);
-			leg2_r1 = new ModelRenderer(this);
-			leg2_r1.func_78793_a(2.5F, 8.0F, -7.0F);
-			// The render method lists only top-level parts, so leg2_r1 is drawn only through leg0.
+			legs = new ModelRenderer(this);
+			legs.func_78793_a(2.5F, 8.0F, -7.0F);
+			// The render method lists only top-level parts, so legs is drawn only through leg0.
 			// It carries all four leg boxes.
-			leg0.func_78792_a(leg2_r1);
-			setRotationAngle(leg2_r1, 1.5708F, 0.0F, 0.0F);
-			leg2_r1.func_78784_a(0, 18).func_228303_a_(-0.5F, -13.0F, 0.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
-			leg2_r1.func_78784_a(0, 18).func_228303_a_(-0.5F, 6.0F, 0.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
-			leg2_r1.func_78784_a(0, 18).func_228303_a_(-3.5F, -13.0F, 0.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
-			leg2_r1.func_78784_a(0, 18).func_228303_a_(-3.5F, 6.0F, 0.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			leg0.func_78792_a(legs);
+			setRotationAngle(legs, 1.5708F, 0.0F, 0.0F);
+			legs.func_78784_a(0, 18).func_228303_a_(-0.5F, -13.0F, 0.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			legs.func_78784_a(0, 18).func_228303_a_(-0.5F, 6.0F, 0.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			legs.func_78784_a(0, 18).func_228303_a_(-3.5F, -13.0F, 0.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
+			legs.func_78784_a(0, 18).func_228303_a_(-3.5F, 6.0F, 0.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
 			leg1 = new ModelRenderer(this);
 			leg1.func_78793_a(0.5F, 16.0F, 7.0F);
 			leg2 = new ModelRenderer(this);

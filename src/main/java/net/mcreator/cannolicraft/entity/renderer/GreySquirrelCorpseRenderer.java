@@ -47,7 +47,7 @@ public class GreySquirrelCorpseRenderer {
 		private final ModelRenderer leg1;
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg3;
-		private final ModelRenderer leg4_r1;
+		private final ModelRenderer legs;
 		private final ModelRenderer tail;
 		public Modelgrey_squirrelCorpse() {
 			// The body box at (24,15) is 6×11×6 and takes 2(6+6)=24 by 6+11=17 pixels. It ends
@@ -74,16 +74,16 @@ public class GreySquirrelCorpseRenderer {
 			leg2.func_78793_a(-3.0F, 18.0F, -1.0F);
 			leg3 = new ModelRenderer(this);
 			leg3.func_78793_a(1.0F, 18.0F, -1.0F);
-			leg4_r1 = new ModelRenderer(this);
-			leg4_r1.func_78793_a(-1.0F, 6.0F, 1.0F);
-			// The render method lists only top-level parts, so leg4_r1 is drawn only through leg3.
+			legs = new ModelRenderer(this);
+			legs.func_78793_a(-1.0F, 6.0F, 1.0F);
+			// The render method lists only top-level parts, so legs is drawn only through leg3.
 			// It carries all four leg boxes, so moving or hiding leg3 affects every leg.
-			leg3.func_78792_a(leg4_r1);
-			setRotationAngle(leg4_r1, -1.5708F, 0.0F, 0.0F);
-			leg4_r1.func_78784_a(4, 24).func_228303_a_(-2.995F, 6.0F, -2.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
-			leg4_r1.func_78784_a(4, 24).func_228303_a_(-2.995F, -11.0F, -2.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
-			leg4_r1.func_78784_a(4, 24).func_228303_a_(1.005F, -11.0F, -2.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
-			leg4_r1.func_78784_a(4, 24).func_228303_a_(1.005F, 6.0F, -2.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			leg3.func_78792_a(legs);
+			setRotationAngle(legs, -1.5708F, 0.0F, 0.0F);
+			legs.func_78784_a(4, 24).func_228303_a_(-2.995F, 6.0F, -2.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			legs.func_78784_a(4, 24).func_228303_a_(-2.995F, -11.0F, -2.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			legs.func_78784_a(4, 24).func_228303_a_(1.005F, -11.0F, -2.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+			legs.func_78784_a(4, 24).func_228303_a_(1.005F, 6.0F, -2.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
 			tail = new ModelRenderer(this);
 			tail.func_78793_a(0.0F, 16.0F, 7.0F);
 			setRotationAngle(tail, 1.5708F, 0.0F, 0.0F);
