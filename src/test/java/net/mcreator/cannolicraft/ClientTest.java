@@ -36,7 +36,7 @@ public class ClientTest {
 	public void theCreativeTabShowsACannolifAndHoldsEveryItem() {
 		assertEquals("tabcannolicraft", CannolicraftItemGroup.tab.func_200300_c());
 		ItemStack icon = CannolicraftItemGroup.tab.func_78016_d();
-		assertTrue(icon.func_77973_b() == CannolifItem.block && icon.func_190916_E() == 1);
+		assertTrue(icon.func_77973_b() == CannolifItem.item && icon.func_190916_E() == 1);
 		assertTrue(CannolicraftItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", CannolicraftItemGroup.tab.func_78015_f());
 		for (Item item : ForgeRegistries.ITEMS.getValues())

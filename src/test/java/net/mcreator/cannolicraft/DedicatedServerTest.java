@@ -44,7 +44,7 @@ public class DedicatedServerTest {
 	@Test
 	public void registersEveryElementInSortidOrderAndFillsTheHoldersButNoRenderer() {
 		assertRegistered(ForgeRegistries.ITEMS, "chedder_cheese, stink_suit_helmet, stink_suit_chestplate, stink_suit_leggings, stink_suit_boots, cannolif",
-				ChedderCheeseItem.block, StinkSuitItem.helmet, StinkSuitItem.body, StinkSuitItem.legs, StinkSuitItem.boots, CannolifItem.block);
+				ChedderCheeseItem.item, StinkSuitItem.helmet, StinkSuitItem.body, StinkSuitItem.legs, StinkSuitItem.boots, CannolifItem.item);
 		assertRegistered(ForgeRegistries.ENTITIES, "cannoli_corpse, grey_squirrel_corpse", CannoliCorpseEntity.entity, GreySquirrelCorpseEntity.entity);
 		assertRegistered(ForgeRegistries.POTIONS, "sting_profe", StingProfePotion.potion);
 		// A server's bus has no renderer handler, even when asked.
@@ -61,13 +61,13 @@ public class DedicatedServerTest {
 
 	@Test
 	public void eatingACannolifTakesOneAndGivesRegeneration() {
-		assertEaten(CannolifItem.block, 11, 4.7f, true);
+		assertEaten(CannolifItem.item, 11, 4.7f, true);
 		assertEffects(player, Effects.field_76428_l, 300, 1);
 	}
 
 	@Test
 	public void eatingChedderCheeseTakesOne() {
-		assertEaten(ChedderCheeseItem.block, 3, 0.2f, false);
+		assertEaten(ChedderCheeseItem.item, 3, 0.2f, false);
 		assertEffects(player);
 	}
 

@@ -25,7 +25,7 @@ public class CannolifItem extends CannolicraftModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("cannolicraft:cannolif")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CannolifItem(CannolicraftModElements instance) {
 		super(instance, 21);
 	}

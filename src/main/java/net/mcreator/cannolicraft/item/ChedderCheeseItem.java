@@ -18,7 +18,7 @@ public class ChedderCheeseItem extends CannolicraftModElements.ModElement {
 	 * Null until Forge injects the item registered as "cannolicraft:chedder_cheese".
 	 */
 	@ObjectHolder("cannolicraft:chedder_cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChedderCheeseItem(CannolicraftModElements instance) {
 		super(instance, 3);
 	}

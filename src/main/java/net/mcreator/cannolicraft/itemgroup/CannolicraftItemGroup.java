@@ -24,9 +24,9 @@ public class CannolicraftItemGroup extends CannolicraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Depends on CannolifItem.block having been injected; before that, the icon would
+				// Depends on CannolifItem.item having been injected; before that, the icon would
 				// be built from null.
-				return new ItemStack(CannolifItem.block, 1);
+				return new ItemStack(CannolifItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
